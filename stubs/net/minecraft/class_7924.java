@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RegistryKeys.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321<class_2378<class_1792>> field_41197 = of("item");
+	public static final class_5321<class_2378<class_2248>> field_41254 = of("block");
+	public static final class_5321<class_2378<class_1761>> field_44688 = of("item_group");
+	public static final class_5321<class_2378<class_3852>> field_41234 = of("villager_profession");
+
+	private static <T> class_5321<class_2378<T>> of(String name) {
+		return new class_5321<>(null, class_2960.method_60654(name));
+	}
+}
