@@ -58,7 +58,7 @@ public class Launcher {
 							+ class_7477.method_43989(state).filter(poi -> profession.heldWorkstation().test(poi) && profession.acquirableWorkstation().test(poi)).isPresent());
 			for (class_3853.class_1652 factory : class_3853.PROFESSION_TO_LEVELED_TRADE.get(class_5321.method_29179(class_7924.field_41234, id)).get(1)) {
 				class_1914 offer = factory.method_7246(null, null);
-				System.out.println("  level 1 offer: " + stack(offer.firstBuyItem()) + " + " + stack(offer.secondBuyItem().orElseThrow()) + " -> " + stack(new class_9306(offer.sellItem().method_7909(), offer.sellItem().method_7947()))
+				System.out.println("  level 1 offer: " + stack(offer.firstBuyItem()) + offer.secondBuyItem().map(cost -> " + " + stack(cost)).orElse("") + " -> " + stack(new class_9306(offer.sellItem().method_7909(), offer.sellItem().method_7947()))
 						+ ", max uses " + offer.maxUses() + ", xp " + offer.merchantExperience() + ", price multiplier " + offer.priceMultiplier());
 			}
 		}

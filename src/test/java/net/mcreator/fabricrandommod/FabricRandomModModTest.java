@@ -86,11 +86,11 @@ class FabricRandomModModTest {
 		for (class_3853.class_1652 factory : class_3853.PROFESSION_TO_LEVELED_TRADE.get(class_5321.method_29179(class_7924.field_41234, id("moneydealer"))).get(1)) {
 			class_1914 offer = factory.method_7246(null, null);
 			assertEquals(List.of(10, 5, 0.05f), List.of(offer.maxUses(), offer.merchantExperience(), offer.priceMultiplier()));
-			offers.add(cost(offer.firstBuyItem()) + cost(offer.secondBuyItem().orElseThrow()) + cost(new class_9306(offer.sellItem().method_7909(), offer.sellItem().method_7947())));
+			offers.add(cost(offer.firstBuyItem()) + offer.secondBuyItem().map(FabricRandomModModTest::cost).orElse("") + cost(new class_9306(offer.sellItem().method_7909(), offer.sellItem().method_7947())));
 		}
-		assertEquals(List.of("bill_1 1 bill_1 1 field_8387 1 ", "field_10445 1 field_8567 1 bill_1 2 ", "bill_6 1 field_8162 0 field_8477 10 ", "field_33401 27 field_8162 0 bill_2 2 ",
-				"field_8759 1 field_8162 0 bill_3 1 ", "field_8687 4 field_8162 0 bill_4 1 ", "bill_3 1 field_8162 0 field_8620 5 ", "bill_4 1 field_8162 0 field_8759 15 ",
-				"bill_5 1 field_8162 0 field_8477 3 ", "bill_6 5 field_8162 0 field_41946 4 ", "bill_6 10 field_8162 0 field_22020 20 ", "bill_6 10 field_8162 0 field_8367 10 "), offers);
+		assertEquals(List.of("bill_1 1 bill_1 1 field_8387 1 ", "field_10445 1 field_8567 1 bill_1 2 ", "bill_6 1 field_8477 10 ", "field_33401 27 bill_2 2 ",
+				"field_8759 1 bill_3 1 ", "field_8687 4 bill_4 1 ", "bill_3 1 field_8620 5 ", "bill_4 1 field_8759 15 ",
+				"bill_5 1 field_8477 3 ", "bill_6 5 field_41946 4 ", "bill_6 10 field_22020 20 ", "bill_6 10 field_8367 10 "), offers);
 	}
 
 	private static String cost(class_9306 cost) {

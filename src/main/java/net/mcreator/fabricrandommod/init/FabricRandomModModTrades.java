@@ -108,9 +108,8 @@ public class FabricRandomModModTrades {
 		@Override
 		public @NotNull class_1914 method_7246(class_1297 entity, class_5819 random) {
 			// Each cost is rebuilt from just the two values read off its price stack, and the
-			// result stack is passed on as it is. price2 is always wrapped in Optional.of, even
-			// when it is class_1799.field_8037.
-			return new class_1914(new class_9306(this.price.method_7909(), this.price.method_7947()), Optional.of(new class_9306(this.price2.method_7909(), this.price2.method_7947())),
+			// result stack is passed on as it is. An empty price2 gives no second cost.
+			return new class_1914(new class_9306(this.price.method_7909(), this.price.method_7947()), this.price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(this.price2.method_7909(), this.price2.method_7947())),
 					this.offer, this.maxTrades, this.xp, this.priceMult);
 		}
 	}
