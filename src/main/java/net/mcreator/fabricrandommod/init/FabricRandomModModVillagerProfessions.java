@@ -45,7 +45,7 @@ public class FabricRandomModModVillagerProfessions {
 			}
 			// Ticket count 1 and search distance 1 cover every state listed by
 			// method_9595().method_11662().
-			class_4158 poiType = PointOfInterestHelper.register(class_2960.method_60655("fabric_random_mod", name), 1, 1, ImmutableSet.copyOf((block.method_9595().method_11662())));
+			class_4158 poiType = PointOfInterestHelper.register(class_2960.method_60655("fabric_random_mod", name), 1, 1, ImmutableSet.copyOf(block.method_9595().method_11662()));
 			entry.getValue().poiType = class_7923.field_41128.method_47983(poiType);
 		}
 	}
