@@ -81,7 +81,7 @@ class FabricRandomModModTest {
 	}
 
 	@Test
-	void moneydealerHasElevenLevelOneTrades() {
+	void moneydealerHasTwelveLevelOneTrades() {
 		List<String> offers = new ArrayList<>();
 		for (class_3853.class_1652 factory : class_3853.PROFESSION_TO_LEVELED_TRADE.get(class_5321.method_29179(class_7924.field_41234, id("moneydealer"))).get(1)) {
 			class_1914 offer = factory.method_7246(null, null);

@@ -22,7 +22,7 @@ public class FabricRandomModModTrades {
 
 	public static void registerTrades() {
 		// Every registration targets profession id fabric_random_mod:moneydealer at level 1, so
-		// all eleven trades share the first tier. The id has to match the name used in
+		// all twelve trades share the first tier. The id has to match the name used in
 		// FabricRandomModModVillagerProfessions, or the trades attach to nothing. Each BasicTrade
 		// takes its arguments as first cost, second cost, result, max uses 10, xp 5 and price
 		// multiplier 0.05.
